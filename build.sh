@@ -1,9 +1,7 @@
 #!/bin/sh
 set -e
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
-cd target
-unzip -oq lib/monitor-*.aar classes.jar
-cd ..
+unzip -oq target/lib/monitor-*.aar classes.jar -d target
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
     -I target/lib/android-all-*.jar -F target/app.ap_
 CP="target/classes:target/lib/*:target/classes.jar"
